@@ -1,0 +1,27 @@
+package pe.com.rensatec.ws.ldap.cliente.wsmodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtenerPuestos", propOrder = {
+    "codigoPuesto"
+})
+public class ObtenerPuestos {
+
+    @XmlElement(namespace = "http://servidor.ldap.ws.rensatec.com.pe/Puesto/codigoPuesto")
+    protected List<String> codigoPuesto;
+
+    public List<String> getCodigoPuesto() {
+        if (codigoPuesto == null) {
+            codigoPuesto = new ArrayList<String>();
+        }
+        return this.codigoPuesto;
+    }
+
+}

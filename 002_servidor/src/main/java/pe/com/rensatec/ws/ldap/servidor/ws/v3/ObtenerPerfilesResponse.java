@@ -1,0 +1,28 @@
+package pe.com.rensatec.ws.ldap.servidor.ws.v3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** Clase para el manejo la respuesta a obtenerPerfiles para el objeto a devolverse en el web service
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtenerPerfilesResponse", propOrder = {
+
+		"perfil" })
+public class ObtenerPerfilesResponse {
+
+	@XmlElement(namespace = "http://servidor.ldap.ws.rensatec.com.pe/Perfil")
+	protected List<Perfil> perfil;
+
+	public List<Perfil> getPerfil() {
+		if (perfil == null) {
+			perfil = new ArrayList<Perfil>();
+		}
+		return this.perfil;
+	}
+}
