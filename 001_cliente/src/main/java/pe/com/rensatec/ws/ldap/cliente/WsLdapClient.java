@@ -2,10 +2,10 @@ package pe.com.rensatec.ws.ldap.cliente;
 
 import java.util.List;
 
-import pe.com.rensatec.ws.ldap.cliente.wsmodel.Perfil;
-import pe.com.rensatec.ws.ldap.cliente.wsmodel.Puesto;
-import pe.com.rensatec.ws.ldap.cliente.wsmodel.Usuario;
-import pe.com.rensatec.ws.ldap.cliente.wsmodel.WSLdapException_Exception;
+import pe.com.rensatec.ws.ldap.servidor.Perfil;
+import pe.com.rensatec.ws.ldap.servidor.Puesto;
+import pe.com.rensatec.ws.ldap.servidor.Usuario;
+import pe.com.rensatec.ws.ldap.servidor.WSLdapException_Exception;
 
 /**
  * Interface que expone los metodos que se utilizan para invocar

@@ -9,11 +9,11 @@ import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
 import pe.com.rensatec.ws.ldap.cliente.WsLdapClient;
-import pe.com.rensatec.ws.ldap.cliente.wsmodel.Perfil;
-import pe.com.rensatec.ws.ldap.cliente.wsmodel.Puesto;
-import pe.com.rensatec.ws.ldap.cliente.wsmodel.Usuario;
+import pe.com.rensatec.ws.ldap.servidor.Perfil;
+import pe.com.rensatec.ws.ldap.servidor.Puesto;
+import pe.com.rensatec.ws.ldap.servidor.Usuario;
 import pe.com.rensatec.ws.ldap.cliente.wsmodel.WSLDAPServiceImplService;
-import pe.com.rensatec.ws.ldap.cliente.wsmodel.WSLdapException_Exception;
+import pe.com.rensatec.ws.ldap.servidor.WSLdapException_Exception;
 
 /**
  * Implementacion del servicio de dominio para acceder al servicio web

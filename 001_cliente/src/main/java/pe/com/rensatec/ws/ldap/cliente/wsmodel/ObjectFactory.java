@@ -5,6 +5,13 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import pe.com.rensatec.ws.ldap.servidor.ObtenerUsuarios;
+import pe.com.rensatec.ws.ldap.servidor.ObtenerUsuariosPorEmpresa;
+import pe.com.rensatec.ws.ldap.servidor.ObtenerUsuariosPorEmpresaResponse;
+import pe.com.rensatec.ws.ldap.servidor.ObtenerUsuariosPorPerfilResponse;
+import pe.com.rensatec.ws.ldap.servidor.ObtenerUsuariosResponse;
+import pe.com.rensatec.ws.ldap.servidor.Perfil;
+
 /**
  * This object contains factory methods for each Java content interface and Java
  * element interface generated in the

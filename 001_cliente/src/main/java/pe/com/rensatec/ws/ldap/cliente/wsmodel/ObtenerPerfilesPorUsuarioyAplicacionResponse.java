@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import pe.com.rensatec.ws.ldap.servidor.Perfil;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "obtenerPerfilesPorUsuarioyAplicacionResponse", propOrder = {
     "perfil"

@@ -9,6 +9,8 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
+import pe.com.rensatec.ws.ldap.servidor.WSLDAPServiceImpl;
+
 @WebServiceClient(name = "WSLDAPServiceImplService", targetNamespace = "http://servidor.ldap.ws.rensatec.com.pe/", wsdlLocation = "http://203.0.113.10:8080/ws-ldap3/wService?wsdl")
 public class WSLDAPServiceImplService extends Service {
 
