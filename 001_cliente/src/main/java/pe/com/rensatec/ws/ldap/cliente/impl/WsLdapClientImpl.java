@@ -35,7 +35,11 @@ public static Object getUrlWs(String nombreIndi) {
 	  Context ctx;
 	try {
 		ctx = new InitialContext();
-	    ulr = ctx.lookup(nombreIndi);
+		try {
+		    ulr = ctx.lookup(nombreIndi);
+		} finally {
+			ctx.close();
+		}
 	} catch (NamingException e) {
 		 e.printStackTrace();
 	}
@@ -52,8 +56,7 @@ public static Object getUrlWs(String nombreIndi) {
 			urlWS = getUrlWs(WS_LDAP_DS);
 			service = new WSLDAPServiceImplService(""+urlWS);
 		} catch (MalformedURLException e) {
-
-			e.printStackTrace();
+			throw new IllegalStateException("URL del Ws LDAP no valida en " + WS_LDAP_DS + ": " + urlWS, e);
 		}
 	}
 
@@ -61,8 +64,7 @@ public static Object getUrlWs(String nombreIndi) {
 		try {
 			service = new WSLDAPServiceImplService(endpoint);
 		} catch (MalformedURLException e) {
-
-			e.printStackTrace();
+			throw new IllegalArgumentException("URL del Ws LDAP no valida: " + endpoint, e);
 		}
 	}
 

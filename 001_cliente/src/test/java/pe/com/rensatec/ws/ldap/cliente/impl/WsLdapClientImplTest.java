@@ -111,10 +111,21 @@ public class WsLdapClientImplTest {
     public void constructorSinArgumentosTomaLaUrlDelJndi() throws Exception {
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.osjava.sj.MemoryContextFactory");
         System.setProperty("org.osjava.sj.jndi.shared", "true");
+        try {
+            new WsLdapClientImpl();
+            fail("sin jndi/ldapws no hay servicio");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("jndi/ldapws"));
+        }
         InitialContext contexto = new InitialContext();
         contexto.createSubcontext("jndi");
         contexto.bind("jndi/ldapws", wsdl);
         assertEquals("mrojas", new WsLdapClientImpl().obtenerUsuarioPorCodigoUsuario("mrojas").getUsuario());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void endpointNoValidoFallaAlConstruir() {
+        new WsLdapClientImpl("localhost:8080/ws-ldap3/wService?wsdl");
     }
 
     private static List<String> codigos(List<Usuario> usuarios) {
