@@ -25,25 +25,25 @@ public class WsLdapClientImpl implements WsLdapClient {
   private static Object urlWS = null;
 
   /**
- * @param nombreIndi
+ * @param nombreJndi
  * Recibir el nombre del jndi donde esta el Ws LDAP
  * @return
  * La url del Ws LDAP registrada en el jndi, o null si no se encontro
  */
-public static Object getUrlWs(String nombreIndi) {
-	  Object ulr = null;
+public static Object getUrlWs(String nombreJndi) {
+	  Object url = null;
 	  Context ctx;
 	try {
 		ctx = new InitialContext();
 		try {
-		    ulr = ctx.lookup(nombreIndi);
+		    url = ctx.lookup(nombreJndi);
 		} finally {
 			ctx.close();
 		}
 	} catch (NamingException e) {
 		 e.printStackTrace();
 	}
-	  return ulr;
+	  return url;
   	 }
 
 	  private WSLDAPServiceImplService service = null;
