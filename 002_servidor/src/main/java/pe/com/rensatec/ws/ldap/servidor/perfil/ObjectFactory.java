@@ -44,7 +44,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://servidor.ldap.ws.rensatec.com.pe/Perfil", name = "perfil")
     public JAXBElement<Perfil> createPerfil(Perfil value) {
-        return new JAXBElement<Perfil>(_Perfil_QNAME, Perfil.class, null, ((Perfil) value));
+        return new JAXBElement<Perfil>(_Perfil_QNAME, Perfil.class, null, value);
     }
 
 }

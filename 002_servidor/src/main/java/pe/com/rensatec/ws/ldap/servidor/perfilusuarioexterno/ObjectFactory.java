@@ -44,7 +44,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://servidor.ldap.ws.rensatec.com.pe/PerfilUsuarioExterno", name = "perfil")
     public JAXBElement<PerfilUsuarioExterno> createPerfil(PerfilUsuarioExterno value) {
-        return new JAXBElement<PerfilUsuarioExterno>(_Perfil_QNAME, PerfilUsuarioExterno.class, null, ((PerfilUsuarioExterno) value));
+        return new JAXBElement<PerfilUsuarioExterno>(_Perfil_QNAME, PerfilUsuarioExterno.class, null, value);
     }
 
 }

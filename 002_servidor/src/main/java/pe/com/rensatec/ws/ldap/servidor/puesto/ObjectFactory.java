@@ -44,7 +44,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://servidor.ldap.ws.rensatec.com.pe/Puesto", name = "puesto")
     public JAXBElement<Puesto> createPuesto(Puesto value) {
-        return new JAXBElement<Puesto>(_Puesto_QNAME, Puesto.class, null, ((Puesto) value));
+        return new JAXBElement<Puesto>(_Puesto_QNAME, Puesto.class, null, value);
     }
 
 }

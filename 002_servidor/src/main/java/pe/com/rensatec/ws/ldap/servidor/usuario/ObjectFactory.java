@@ -42,7 +42,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://servidor.ldap.ws.rensatec.com.pe/Usuario", name = "usuario")
     public JAXBElement<Object> createUsuario(Object value) {
-        return new JAXBElement<Object>(_Usuario_QNAME, Object.class, null, ((Object) value));
+        return new JAXBElement<Object>(_Usuario_QNAME, Object.class, null, value);
     }
 
 }

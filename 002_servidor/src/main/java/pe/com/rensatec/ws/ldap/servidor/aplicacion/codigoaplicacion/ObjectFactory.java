@@ -42,7 +42,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://servidor.ldap.ws.rensatec.com.pe/Aplicacion/codigoAplicacion", name = "codigoAplicacion")
     public JAXBElement<String> createCodigoAplicacion(String value) {
-        return new JAXBElement<String>(_CodigoAplicacion_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_CodigoAplicacion_QNAME, String.class, null, value);
     }
 
 }

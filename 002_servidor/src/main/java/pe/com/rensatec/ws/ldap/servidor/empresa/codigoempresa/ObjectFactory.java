@@ -42,7 +42,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://servidor.ldap.ws.rensatec.com.pe/Empresa/codigoEmpresa", name = "codigoEmpresa")
     public JAXBElement<String> createCodigoEmpresa(String value) {
-        return new JAXBElement<String>(_CodigoEmpresa_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_CodigoEmpresa_QNAME, String.class, null, value);
     }
 
 }

@@ -42,7 +42,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://servidor.ldap.ws.rensatec.com.pe/Perfil/codigoPerfil", name = "codigoPerfil")
     public JAXBElement<String> createCodigoPerfil(String value) {
-        return new JAXBElement<String>(_CodigoPerfil_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_CodigoPerfil_QNAME, String.class, null, value);
     }
 
 }

@@ -42,7 +42,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://servidor.ldap.ws.rensatec.com.pe/Puesto/codigoPuesto", name = "codigoPuesto")
     public JAXBElement<String> createCodigoPuesto(String value) {
-        return new JAXBElement<String>(_CodigoPuesto_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_CodigoPuesto_QNAME, String.class, null, value);
     }
 
 }

@@ -42,7 +42,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://servidor.ldap.ws.rensatec.com.pe/Usuario/codigoUsuario", name = "codigoUsuario")
     public JAXBElement<String> createCodigoUsuario(String value) {
-        return new JAXBElement<String>(_CodigoUsuario_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_CodigoUsuario_QNAME, String.class, null, value);
     }
 
 }
