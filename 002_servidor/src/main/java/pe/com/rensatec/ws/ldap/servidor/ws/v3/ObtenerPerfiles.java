@@ -23,7 +23,7 @@ public class ObtenerPerfiles {
 
 	public List<String> getCodigoAplicacion() {
 		if (codigoAplicacion == null) {
-			codigoAplicacion = new ArrayList();
+			codigoAplicacion = new ArrayList<String>();
 		}
 		return this.codigoAplicacion;
 	}

@@ -23,7 +23,7 @@ public class ObtenerPuestos {
 
     public List<String> getCodigoPuesto() {
         if (codigoPuesto == null) {
-            codigoPuesto = new ArrayList();
+            codigoPuesto = new ArrayList<String>();
         }
         return this.codigoPuesto;
     }

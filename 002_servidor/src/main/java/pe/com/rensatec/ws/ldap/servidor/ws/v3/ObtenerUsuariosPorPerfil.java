@@ -19,7 +19,7 @@ public class ObtenerUsuariosPorPerfil {
 
 	public List<String> getCodigoPerfil() {
 		if (codigoPerfil == null) {
-			codigoPerfil = new ArrayList();
+			codigoPerfil = new ArrayList<String>();
 		}
 		return this.codigoPerfil;
 	}
